@@ -1,0 +1,23 @@
+package net.mcreator.shiftybusiness.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A FallingBlock, so it falls when unsupported.
+ */
+public class SandFilledShifterBlock extends FallingBlock {
+	public SandFilledShifterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.7f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15; the arguments play no part.
+		return 15;
+	}
+}
