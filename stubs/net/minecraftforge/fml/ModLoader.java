@@ -33,7 +33,8 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
 				bus.register(type);
 			}
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
+			Mod modAnnotation = type.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId)) {
 				type.getConstructor().newInstance();
 			}
 		}
